@@ -1,0 +1,40 @@
+package net.mcreator.tokyokushu.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * For a ServerPlayer passing the "tokyo_kushu:becomehalfghoul" check, this fills indices 2 and 3
+ * with Blocks.f_50016_ stacks, whatever they held before.
+ */
+public class KakujadeactivateToucheEnfonceeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Any other entity, or a player that fails the check, is left unchanged.
+		if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_()
+						.m_136041_(new ResourceLocation("tokyo_kushu:becomehalfghoul"))).m_8193_()) {
+			if (entity instanceof Player _player) {
+				// Index 2 pairs with EquipmentSlot.CHEST, and the old stack is discarded rather
+				// than kept in the inventory.
+				_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
+			if (entity instanceof Player _player) {
+				// Index 3 pairs with EquipmentSlot.HEAD, and its old stack is discarded too.
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
+		}
+	}
+}
