@@ -6,6 +6,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -21,33 +22,32 @@ public class EatProcedure {
 	@SubscribeEvent
 	public static void onUseItemFinish(LivingEntityUseItemEvent.Finish event) {
 		if (event != null && event.getEntity() != null) {
-			execute(event, event.getEntity());
+			execute(event, event.getEntity(), event.getItem());
 		}
 	}
 
 	/**
-	 * This is the entry point for callers that have no event; it passes null in its place.
+	 * This is the entry point for callers that have no event; it passes null in its place, and no used item.
 	 */
 	public static void execute(Entity entity) {
-		execute(null, entity);
+		execute(null, entity, ItemStack.f_41583_);
 	}
 
-	private static void execute(@Nullable Event event, Entity entity) {
+	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// The condition is true only if every listed item's m_41472_() is true, and a single false
-		// skips both effects. It reads nothing but static Items fields, so the result is the same
-		// whichever item was used and whoever used it.
-		if ((Items.f_42787_.m_41472_() && Items.f_42730_.m_41472_() && Items.f_42732_.m_41472_() && Items.f_42734_.m_41472_()
-				&& Items.f_42582_.m_41472_() && Items.f_42697_.m_41472_() && Items.f_42698_.m_41472_() && Items.f_42699_.m_41472_()
-				&& Items.f_42658_.m_41472_() && Items.f_42659_.m_41472_() && Items.f_42583_.m_41472_() && Items.f_42527_.m_41472_()
-				&& Items.f_42528_.m_41472_() && Items.f_42529_.m_41472_() && Items.f_42530_.m_41472_() && Items.f_42531_.m_41472_()
-				&& Items.f_42485_.m_41472_() && Items.f_42486_.m_41472_() && Items.f_42579_.m_41472_() && Items.f_42580_.m_41472_()
-				&& Items.f_42581_.m_41472_() && Items.f_42502_.m_41472_() && Items.f_42572_.m_41472_() && Items.f_42780_.m_41472_()
-				&& Items.f_42575_.m_41472_() && Items.f_151079_.m_41472_() && Items.f_42526_.m_41472_() && Items.f_42576_.m_41472_()
-				&& Items.f_42619_.m_41472_() && Items.f_42620_.m_41472_() && Items.f_42674_.m_41472_() && Items.f_42675_.m_41472_()
-				&& Items.f_42687_.m_41472_() && Items.f_42677_.m_41472_() && Items.f_42406_.m_41472_() && Items.f_42410_.m_41472_()
-				&& Items.f_42436_.m_41472_() && Items.f_42437_.m_41472_()) == true) {
+		// The condition is true when the used item is any one of the listed items; any other item
+		// skips both effects.
+		if ((itemstack.m_41720_() == Items.f_42787_ || itemstack.m_41720_() == Items.f_42730_ || itemstack.m_41720_() == Items.f_42732_ || itemstack.m_41720_() == Items.f_42734_
+				|| itemstack.m_41720_() == Items.f_42582_ || itemstack.m_41720_() == Items.f_42697_ || itemstack.m_41720_() == Items.f_42698_ || itemstack.m_41720_() == Items.f_42699_
+				|| itemstack.m_41720_() == Items.f_42658_ || itemstack.m_41720_() == Items.f_42659_ || itemstack.m_41720_() == Items.f_42583_ || itemstack.m_41720_() == Items.f_42527_
+				|| itemstack.m_41720_() == Items.f_42528_ || itemstack.m_41720_() == Items.f_42529_ || itemstack.m_41720_() == Items.f_42530_ || itemstack.m_41720_() == Items.f_42531_
+				|| itemstack.m_41720_() == Items.f_42485_ || itemstack.m_41720_() == Items.f_42486_ || itemstack.m_41720_() == Items.f_42579_ || itemstack.m_41720_() == Items.f_42580_
+				|| itemstack.m_41720_() == Items.f_42581_ || itemstack.m_41720_() == Items.f_42502_ || itemstack.m_41720_() == Items.f_42572_ || itemstack.m_41720_() == Items.f_42780_
+				|| itemstack.m_41720_() == Items.f_42575_ || itemstack.m_41720_() == Items.f_151079_ || itemstack.m_41720_() == Items.f_42526_ || itemstack.m_41720_() == Items.f_42576_
+				|| itemstack.m_41720_() == Items.f_42619_ || itemstack.m_41720_() == Items.f_42620_ || itemstack.m_41720_() == Items.f_42674_ || itemstack.m_41720_() == Items.f_42675_
+				|| itemstack.m_41720_() == Items.f_42687_ || itemstack.m_41720_() == Items.f_42677_ || itemstack.m_41720_() == Items.f_42406_ || itemstack.m_41720_() == Items.f_42410_
+				|| itemstack.m_41720_() == Items.f_42436_ || itemstack.m_41720_() == Items.f_42437_) == true) {
 			// 240 ticks is 12 seconds at 20 ticks per second, and amplifier 5 shows as level VI.
 			// The two false flags turn off ambient and particles.
 			if (entity instanceof LivingEntity _entity)

@@ -1,0 +1,25 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.Entity;
+
+public class Level {
+	public final boolean f_46443_;
+	private final List<Entity> entities = new ArrayList<>();
+
+	public Level(boolean isClientSide) {
+		this.f_46443_ = isClientSide;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's class.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.SpawnEggItem;
+
+/** A spawn egg whose entity type is looked up only when an egg is used. */
+public class ForgeSpawnEggItem extends SpawnEggItem {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
+		super(null, backgroundColor, highlightColor, props);
+		this.typeSupplier = type;
+	}
+
+	@Override
+	public EntityType<?> m_43228_(CompoundTag tag) {
+		return typeSupplier.get();
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for the game's class.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LivingEntityUseItemEvent extends Event {
+	private final LivingEntity entity;
+	private final ItemStack item;
+
+	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
+		this.entity = entity;
+		this.item = item;
+	}
+
+	public LivingEntity getEntity() {
+		return entity;
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+
+	/** An entity finished using an item, as when it has eaten a food. */
+	public static class Finish extends LivingEntityUseItemEvent {
+		public Finish(LivingEntity entity, ItemStack item) {
+			super(entity, item);
+		}
+	}
+}
