@@ -57,7 +57,6 @@ public class Main {
 	private static Map<String, String> lang = Map.of();
 
 	public static void main(String[] args) throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		boot();
 		System.out.println(registered());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -70,6 +69,7 @@ public class Main {
 
 	/** Loads the mod (once), then starts a new integrated server with one world and one player. */
 	public static void boot() throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		ModLoader.load();
 		InputStream stream = Main.class.getClassLoader().getResourceAsStream("assets/" + ModLoader.getModId() + "/lang/en_us.json");
 		if (stream != null)
