@@ -65,6 +65,7 @@ public class ModLoader {
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class in " + modRoot));
+		// The vanilla items are registered before the mod's, as the game's bootstrap does.
 		Class.forName(Items.class.getName(), true, loader);
 		IEventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);

@@ -67,11 +67,11 @@ public class Main {
 			}
 	}
 
-	/** Loads the mod (once), then starts a new integrated server with one world and one player. */
+	/** Loads the mod and its lang file (once), then starts a new integrated server with one world and one player. */
 	public static void boot() throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		ModLoader.load();
-		InputStream stream = Main.class.getClassLoader().getResourceAsStream("assets/" + ModLoader.getModId() + "/lang/en_us.json");
+		InputStream stream = lang.isEmpty() ? Main.class.getClassLoader().getResourceAsStream("assets/" + ModLoader.getModId() + "/lang/en_us.json") : null;
 		if (stream != null)
 			try (Reader reader = new InputStreamReader(stream, StandardCharsets.UTF_8)) {
 				lang = new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {

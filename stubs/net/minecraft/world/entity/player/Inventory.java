@@ -10,14 +10,12 @@ public class Inventory {
 	/** Worn armor: 0 feet, 1 legs, 2 chest, 3 head. */
 	public final List<ItemStack> f_35975_ = Arrays.asList(ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_);
 	private final Player player;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.player = player;
 	}
 
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	public ItemStack m_36052_(int slot) {
