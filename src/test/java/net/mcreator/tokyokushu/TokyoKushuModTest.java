@@ -20,6 +20,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The mod as the launcher loads it: each test starts a new world with one player. */
@@ -113,6 +116,10 @@ class TokyoKushuModTest {
 
 	@Test
 	void eatingAListedFoodGivesNauseaAndPoison() {
+		run("spawn tokyo_kushu:human_spawn_egg");
+		HumanEntity human = (HumanEntity) player.f_19853_.getEntities().stream().filter(entity -> entity instanceof HumanEntity).findFirst().get();
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(human, new ItemStack(Items.f_42406_)));
+		assertTrue(human.m_21124_(MobEffects.f_19604_) != null && player.m_21220_().isEmpty());
 		run("eat minecraft:bread");
 		assertEquals(5, player.m_21124_(MobEffects.f_19604_).m_19564_());
 		assertEquals(240, player.m_21124_(MobEffects.f_19614_).m_19557_());
