@@ -6,7 +6,7 @@ import net.mcreator.tokyokushu.client.model.Modelghouleye;
 import net.mcreator.tokyokushu.client.model.Modelhuman;
 import net.mcreator.tokyokushu.client.model.Modeljasonkagune;
 import net.mcreator.tokyokushu.client.model.Modeljasonkaguneattack;
-import net.mcreator.tokyokushu.client.model.Modeljasonkagunedefefense;
+import net.mcreator.tokyokushu.client.model.Modeljasonkagunedefense;
 import net.mcreator.tokyokushu.client.model.Modeltatarakagune;
 import net.mcreator.tokyokushu.client.model.Modelyamorikagune;
 import net.mcreator.tokyokushu.client.model.Modelyamorikakuja;
@@ -28,7 +28,7 @@ public class TokyoKushuModModels {
 		event.registerLayerDefinition(Modelhuman.LAYER_LOCATION, Modelhuman::createBodyLayer);
 		event.registerLayerDefinition(Modeljasonkagune.LAYER_LOCATION, Modeljasonkagune::createBodyLayer);
 		event.registerLayerDefinition(Modeljasonkaguneattack.LAYER_LOCATION, Modeljasonkaguneattack::createBodyLayer);
-		event.registerLayerDefinition(Modeljasonkagunedefefense.LAYER_LOCATION, Modeljasonkagunedefefense::createBodyLayer);
+		event.registerLayerDefinition(Modeljasonkagunedefense.LAYER_LOCATION, Modeljasonkagunedefense::createBodyLayer);
 		event.registerLayerDefinition(Modelyamorikakujamask.LAYER_LOCATION, Modelyamorikakujamask::createBodyLayer);
 		event.registerLayerDefinition(Modeletokagune.LAYER_LOCATION, Modeletokagune::createBodyLayer);
 		event.registerLayerDefinition(Modelyamorikagune.LAYER_LOCATION, Modelyamorikagune::createBodyLayer);

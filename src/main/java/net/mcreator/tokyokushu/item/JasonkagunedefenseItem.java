@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.mcreator.tokyokushu.client.model.Modeljasonkagunedefefense;
+import net.mcreator.tokyokushu.client.model.Modeljasonkagunedefense;
 import net.mcreator.tokyokushu.init.TokyoKushuModTabs;
 import net.mcreator.tokyokushu.procedures.JasonkagunedefenseEvenementDeTickDuPlastronProcedure;
 import net.minecraft.client.Minecraft;
@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.IItemRenderProperties;
 
 /**
- * Worn on the chest and drawn with Modeljasonkagunedefefense; while worn it runs its tick procedure.
+ * Worn on the chest and drawn with Modeljasonkagunedefense; while worn it runs its tick procedure.
  */
 public abstract class JasonkagunedefenseItem extends ArmorItem {
 	public JasonkagunedefenseItem(EquipmentSlot slot, Item.Properties properties) {
@@ -39,10 +39,10 @@ public abstract class JasonkagunedefenseItem extends ArmorItem {
 			consumer.accept(new IItemRenderProperties() {
 				@Override
 				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					Modeljasonkagunedefefense<?> modeljasonkagunedefefense = new Modeljasonkagunedefefense<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeljasonkagunedefefense.LAYER_LOCATION));
+					Modeljasonkagunedefense<?> modeljasonkagunedefense = new Modeljasonkagunedefense<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeljasonkagunedefense.LAYER_LOCATION));
 					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
 					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", empty, "hat", empty,
-							"body", modeljasonkagunedefefense.body, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
+							"body", modeljasonkagunedefense.body, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
 					armorModel.f_102817_ = defaultModel.f_102817_;
 					armorModel.f_102609_ = defaultModel.f_102609_;
 					armorModel.f_102610_ = defaultModel.f_102610_;

@@ -17,11 +17,11 @@ import net.minecraft.world.entity.Entity;
 /**
  * Placeholder: the shape is missing art, so its body part holds no cubes.
  */
-public class Modeljasonkagunedefefense<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("tokyo_kushu", "modeljasonkagunedefefense"), "main");
+public class Modeljasonkagunedefense<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("tokyo_kushu", "modeljasonkagunedefense"), "main");
 	public final ModelPart body;
 
-	public Modeljasonkagunedefefense(ModelPart root) {
+	public Modeljasonkagunedefense(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}
 
