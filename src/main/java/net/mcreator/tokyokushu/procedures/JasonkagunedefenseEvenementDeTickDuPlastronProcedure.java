@@ -12,6 +12,6 @@ public class JasonkagunedefenseEvenementDeTickDuPlastronProcedure {
 		// The 1-tick duration means the effect lasts only while this keeps being called every
 		// tick. Amplifier 6 shows as level VII.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 6, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 6, false, false));
 	}
 }

@@ -15,10 +15,10 @@ public class YamorikaguneEvenementDeTickDuPlastronProcedure {
 		// Amplifier 4 shows as level V, and the next two use 6, which shows as level VII. All
 		// three have ambient and particles off.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 4, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 6, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 6, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1, 6, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1, 6, false, false));
 	}
 }

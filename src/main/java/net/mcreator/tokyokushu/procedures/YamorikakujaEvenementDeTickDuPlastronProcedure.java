@@ -15,10 +15,10 @@ public class YamorikakujaEvenementDeTickDuPlastronProcedure {
 		// Amplifier 6 shows as level VII for all three effects, and all have ambient and particles
 		// off.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 6, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 6, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 6, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1, 6, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1, 6, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 1, 6, false, false));
 	}
 }
